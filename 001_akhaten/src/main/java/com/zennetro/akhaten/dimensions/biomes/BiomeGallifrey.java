@@ -1,0 +1,13 @@
+package com.zennetro.akhaten.dimensions.biomes;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeGallifrey extends Biome {
+    public static final BiomeGallifrey biome = null;
+    /**
+     * Name, temperature and other settings come entirely from the caller's properties.
+     */
+    public BiomeGallifrey(BiomeProperties properties) {
+        super(properties);
+    }
+}
