@@ -10,8 +10,8 @@ public class ResourceLocation {
     }
 
     public ResourceLocation(String resourceDomainIn, String resourcePathIn) {
-        this.field_110626_a = resourceDomainIn.toLowerCase();
-        this.field_110625_b = resourcePathIn.toLowerCase();
+        this.field_110626_a = resourceDomainIn;
+        this.field_110625_b = resourcePathIn;
     }
 
     @Override

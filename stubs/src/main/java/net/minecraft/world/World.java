@@ -2,5 +2,4 @@
 package net.minecraft.world;
 
 public class World {
-    public boolean field_72995_K;
 }

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Loader {
-    public static Object load(Class<?> modClass) throws Exception {
+    public static void load(Class<?> modClass) throws Exception {
         Object mod = modClass.getDeclaredConstructor().newInstance();
         for (Field field : modClass.getDeclaredFields()) {
             if (field.isAnnotationPresent(SidedProxy.class)) {
@@ -44,7 +44,6 @@ public class Loader {
         post(subscribers, SoundEvent.class, new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
         handle(mod, new FMLInitializationEvent());
         handle(mod, new FMLPostInitializationEvent());
-        return mod;
     }
 
     private static void handle(Object mod, Object event) throws Exception {
