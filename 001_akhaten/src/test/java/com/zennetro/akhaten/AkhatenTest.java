@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import com.zennetro.akhaten.blocks.DimBlocks;
 import com.zennetro.akhaten.blocks.SoundRegistrator;
+import com.zennetro.akhaten.dimensions.biomes.BiomeProviderGallifrey;
 import com.zennetro.akhaten.items.Gadgets;
 
 import net.minecraft.block.Block;
@@ -26,6 +27,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -83,5 +85,10 @@ public class AkhatenTest {
 
         Gadgets.vortex_manipulator.func_77659_a(world, player, EnumHand.MAIN_HAND);
         assertEquals(0, player.field_71093_bK);
+    }
+
+    @Test
+    public void gallifreyBiomeProviderSuppliesABiome() {
+        assertNotNull(new BiomeProviderGallifrey().func_180631_a(BlockPos.field_177992_a));
     }
 }

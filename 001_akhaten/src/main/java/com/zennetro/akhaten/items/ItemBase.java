@@ -14,8 +14,8 @@ public class ItemBase extends Item {
         this.func_77637_a(tab);
     }
     public String getUnlocalizedName(String in) {
-        // For example, in "x" gives item.<RESOURCE_PREFIX>x.
-        return "item."+Akhaten.RESOURCE_PREFIX+in;
+        // For example, in "x" gives <RESOURCE_PREFIX>x; Item adds the "item." prefix.
+        return Akhaten.RESOURCE_PREFIX+in;
     }
 
 }

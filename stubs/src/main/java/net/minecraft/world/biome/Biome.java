@@ -6,5 +6,7 @@ public abstract class Biome {
     }
 
     public static class BiomeProperties {
+        public BiomeProperties(String nameIn) {
+        }
     }
 }
