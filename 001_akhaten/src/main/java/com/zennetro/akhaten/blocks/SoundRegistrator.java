@@ -24,7 +24,7 @@ public class SoundRegistrator {
      */
     private static SoundEvent createSoundEvent(String soundName) {
         final ResourceLocation soundID = new ResourceLocation("akhaten", soundName);
-        return (SoundEvent) new SoundEvent(soundID).setRegistryName(soundID);
+        return new SoundEvent(soundID).setRegistryName(soundID);
     }
     @Mod.EventBusSubscriber(modid = "akhaten")
     public static class RegistrationHandler {
