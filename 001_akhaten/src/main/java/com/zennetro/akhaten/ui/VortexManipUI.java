@@ -2,7 +2,6 @@ package com.zennetro.akhaten.ui;
 
 import java.io.IOException;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,7 +18,6 @@ public class VortexManipUI extends GuiScreen {
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         func_146276_q_();
-        Minecraft mc = Minecraft.func_71410_x();
 
 
     }
