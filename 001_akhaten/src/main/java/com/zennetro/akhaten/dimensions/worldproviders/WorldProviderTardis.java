@@ -22,7 +22,7 @@ public class WorldProviderTardis extends WorldProvider {
         // gives 1. The array needs at least 16 slots.
         for (int i = 0; i <= 15; i++) {
             float f1 = 1f - (i / 15f);
-            this.field_76573_f[i] = ((1f - f1) / (f1 * 3f + 1f) * 1f) + 0f;
+            this.field_76573_f[i] = (1f - f1) / (f1 * 3f + 1f);
         }
     }
 
